@@ -27,6 +27,11 @@ public class OasObsidianAndSpawnersModTabs {
 			tabData.m_246326_(OasObsidianAndSpawnersModItems.EYELOOK_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(OasObsidianAndSpawnersModItems.EYELOOK_ARMOR_BOOTS.get());
 		}
+		// The contents event fires once per tab, so without this identity check the spawn egg
+		// would be added to every tab.
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(OasObsidianAndSpawnersModItems.LIVEGOLDCREATURE_SPAWN_EGG.get());
+		}
 	}
 
 	@SubscribeEvent

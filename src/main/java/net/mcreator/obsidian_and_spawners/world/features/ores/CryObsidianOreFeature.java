@@ -1,0 +1,10 @@
+package net.mcreator.obsidian_and_spawners.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CryObsidianOreFeature extends OreFeature {
+	public CryObsidianOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.4, not part of the mod.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** A baked part: its pose and its named children. Its cubes are only drawn, which the stand-in does not do. */
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_();
+		f_104201_ = pose.f_171406_();
+		f_104202_ = pose.f_171407_();
+		f_104203_ = pose.f_171408_();
+		f_104204_ = pose.f_171409_();
+		f_104205_ = pose.f_171410_();
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4, not part of the mod.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent();
+	}
+}

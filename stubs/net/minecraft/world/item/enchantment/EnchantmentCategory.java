@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not part of the mod.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

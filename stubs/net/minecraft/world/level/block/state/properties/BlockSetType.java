@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not part of the mod.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String f_271253_) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge 45, not part of the mod.
+package net.minecraftforge.event;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent extends Event {
+	public static class Register extends CreativeModeTabEvent {
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			CreativeModeTab tab = builder.m_257652_();
+			CreativeModeTabRegistry.register(name, tab);
+			return tab;
+		}
+	}
+
+	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
+		private final CreativeModeTab tab;
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		@Override
+		public void m_246342_(ItemStack stack) {
+			tab.m_261235_().add(stack);
+		}
+	}
+}
