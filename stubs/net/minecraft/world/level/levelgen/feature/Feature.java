@@ -5,11 +5,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** World generation is not part of the stand-in: a feature only keeps its configuration codec. */
+/** World generation is not part of the stand-in: a feature is only registered. */
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 }
