@@ -8,6 +8,13 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
 	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
 	}

@@ -3,4 +3,5 @@ package net.minecraft.nbt;
 
 /** Marks the values a CompoundTag or ListTag holds. */
 public interface Tag {
+	Tag m_6426_();
 }

@@ -44,7 +44,7 @@ public final class ItemStack {
 		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
 		out.m_128405_("Count", count);
 		if (tag != null)
-			out.m_128365_("tag", tag);
+			out.m_128365_("tag", tag.m_6426_());
 		return out;
 	}
 

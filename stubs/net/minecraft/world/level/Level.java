@@ -29,6 +29,8 @@ public class Level {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {

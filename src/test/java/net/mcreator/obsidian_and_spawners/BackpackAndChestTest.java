@@ -21,9 +21,11 @@ import net.mcreator.obsidian_and_spawners.init.OasObsidianAndSpawnersModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -59,6 +61,19 @@ class BackpackAndChestTest {
 	}
 
 	@Test
+	void theBackpacksStackCarriesItsItemsWhileOpenAndItsMenuEndsWhenItLeavesTheHand() {
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OasObsidianAndSpawnersModItems.OASBACKPACK.get()));
+		AbstractContainerMenu menu = useBackpack();
+		menu.m_38853_(4).m_5852_(new ItemStack(Items.f_42616_, 7));
+		assertTrue(menu.m_6875_(player));
+		ItemStack saved = ItemStack.m_41712_(player.m_21120_(InteractionHand.OFF_HAND).m_41739_(new CompoundTag()));
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		assertFalse(menu.m_6875_(player));
+		player.m_21008_(InteractionHand.OFF_HAND, saved);
+		assertStack(Items.f_42616_, 7, useBackpack().m_38853_(4).m_7993_());
+	}
+
+	@Test
 	void eachChestKeepsItsOwnItems() {
 		BlockPos first = new BlockPos(0, 64, 0), second = new BlockPos(4, 64, 0);
 		level.m_46597_(first, chest);
@@ -82,6 +97,19 @@ class BackpackAndChestTest {
 		OaschestBlockEntity loaded = new OaschestBlockEntity(pos, chest);
 		loaded.m_142466_(level.m_7702_(pos).m_187482_());
 		assertStack(OasObsidianAndSpawnersModItems.NIGHTMAREO.get(), 9, loaded.items.getStackInSlot(7));
+	}
+
+	@Test
+	void aBrokenChestDropsItsItemsAndItsMenuEnds() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, chest);
+		AbstractContainerMenu menu = useChest(pos);
+		menu.m_38853_(3).m_5852_(new ItemStack(OasObsidianAndSpawnersModItems.LIVE_GOLD_INGOT.get(), 4));
+		assertTrue(menu.m_6875_(player));
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertFalse(menu.m_6875_(player));
+		assertEquals(1, level.entities.size());
+		assertStack(OasObsidianAndSpawnersModItems.LIVE_GOLD_INGOT.get(), 4, assertInstanceOf(ItemEntity.class, level.entities.get(0)).m_32055_());
 	}
 
 	private AbstractContainerMenu useBackpack() {

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Its items live in its block entity, so every chest keeps its own.
+ * Its items live in its block entity, so every chest keeps its own; they drop when it is broken.
  */
 public class OaschestBlock extends Block implements EntityBlock {
 	public OaschestBlock() {
@@ -42,5 +42,13 @@ public class OaschestBlock extends Block implements EntityBlock {
 					Component.m_237115_("gui.oas_obsidian_and_spawners.oaschestgui.label_obsidian_chest")), pos);
 		}
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof OaschestBlockEntity chest)
+			for (int i = 0; i < chest.items.getSlots(); i++)
+				m_49840_(world, pos, chest.items.getStackInSlot(i));
+		super.m_6810_(state, world, pos, newState, moving);
 	}
 }

@@ -21,6 +21,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Called by the level before the block at the position is replaced. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();

@@ -21,7 +21,12 @@ public class OasbackpackguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final ItemStack backpack;
-	private final ItemStackHandler internal = new ItemStackHandler(27);
+	private final ItemStackHandler internal = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			backpack.m_41784_().m_128365_("Inventory", serializeNBT());
+		}
+	};
 
 	public OasbackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OasObsidianAndSpawnersModMenus.OASBACKPACKGUI.get(), id);
@@ -45,7 +50,7 @@ public class OasbackpackguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !backpack.m_41619_() && (player.m_21120_(InteractionHand.MAIN_HAND) == backpack || player.m_21120_(InteractionHand.OFF_HAND) == backpack);
 	}
 
 	@Override
@@ -54,7 +59,7 @@ public class OasbackpackguiMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * The slots are written back to the backpack's tag when the menu closes.
+	 * The slots are written back to the backpack's tag on each change and when the menu closes.
 	 */
 	@Override
 	public void m_6877_(Player player) {

@@ -43,7 +43,7 @@ public class OaschestguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof OaschestBlockEntity chest && chest.items == internal;
 	}
 
 	@Override
