@@ -24,11 +24,11 @@ public class OasObsidianAndSpawnersModTrades {
 			// keeps the price fixed against demand.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50080_, 1), new ItemStack(Items.f_42616_, 1), 12, 10, 0f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50723_, 1), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(OasObsidianAndSpawnersModItems.CRY_OBSIDIAN.get(), (int) (1)), new ItemStack(Items.f_42616_, 1), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OasObsidianAndSpawnersModBlocks.CRY_OBSIDIAN_BLOCK.get(), (int) (1)), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(OasObsidianAndSpawnersModItems.CRY_OBSIDIAN.get(), 1), new ItemStack(Items.f_42616_, 1), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OasObsidianAndSpawnersModBlocks.CRY_OBSIDIAN_BLOCK.get(), 1), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05f));
 			// Ten of the block buy one LIVING_OBSIDIAN. An ItemStack made without a count holds
 			// one item.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50130_, (int) (10)), new ItemStack(OasObsidianAndSpawnersModItems.LIVING_OBSIDIAN.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50130_, 10), new ItemStack(OasObsidianAndSpawnersModItems.LIVING_OBSIDIAN.get()), 10, 5, 0.05f));
 		}
 	}
 }
